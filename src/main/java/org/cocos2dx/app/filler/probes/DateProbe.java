@@ -1,0 +1,210 @@
+package org.cocos2dx.app.filler.probes;
+
+import java.util.Date;
+
+import static java.lang.System.currentTimeMillis;
+
+public class DateProbe {
+    public DateProbe ( ) {
+    }
+
+    /**
+     * The args array is never read, so null is accepted.
+     */
+    public static void sayHey ( String [] args ) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHeyAgain ( String   [     ]args)
+    {
+        System.out.println("Hello");
+    }
+    public static void sayHeyOnce ( String [] args ) {
+        System. out. println ( ("Hello")) ;
+    }
+
+
+    public static void sayHeyWorld ( String [ ] args ) {
+
+        System. out.println ( "Hello") ;
+
+    }
+    /**
+     * Each Date getter in this class returns a distinct new Date for the current instant.
+     */
+    public Date getAlphaDate ( ) {
+        return new Date();
+    }
+
+    /**
+     * Throws an exception and rethrows it wrapped in a RuntimeException.
+     */
+    public void throwDateFault ( ) {
+        // Casting obj back is required because throw needs a static Throwable type.
+        try { // Throw an object()
+            final Object obj = new Exception("Failed");
+            throw (Exception) obj;
+        } catch (final Exception ex) { // Wrap it
+            // The unchecked wrapper keeps the original as its cause and removes the need for a
+            // throws clause.
+            final Object obj2 = new RuntimeException(ex);
+            throw (RuntimeException) obj2;
+        }
+    }
+
+
+
+
+    /** Returns the current date. */
+    public Date getBetaDate ( ) {
+        final Date today = new Date();
+        return today;
+    }
+
+
+   public Date getGammaDate ( ) {
+       Date d = new Date() ;
+   return d ;
+    }
+
+    /** Returns today. */
+    public Date getDeltaDate ( ) {
+
+        final Date now = new Date() ;
+        return now;
+    }
+
+    /** Throws an exception and wraps it up and throws it again. */
+    public void raiseDateFault ( ) {
+        // Only the catch can complete the method, so it always ends by throwing.
+        try {
+            Object obj = new Exception("Failed")     ;
+            throw (Exception) obj;
+        }
+
+        catch ( Exception cause){
+
+            final Object obj2 = new RuntimeException(cause);
+            throw (RuntimeException) obj2;
+        }
+    }
+
+
+/**
+ * Equivalent to raiseDateFault without the Object locals.
+ */
+public void raiseDateFaultAgain ( ) {
+        try {
+            throw new Exception("Failed")  ;
+        } catch (Exception eeeh) {
+            throw new RuntimeException(eeeh);
+        }
+        }
+
+
+    public Date getEpsilonDate ( ) {
+        Date day = new Date() ;
+        return day ;
+    }
+
+
+
+
+    public Date getZetaDate ( ) {
+        return new Date() ;
+    }
+
+    public Date getEtaDate ( ) {
+        return new Date();
+    }
+
+                                                                                                                                      /** Checks the date for changes. */
+    public void checkDateClock ( ) {
+        // Later comparisons read the clock again rather than reusing one reading.
+        final long startClock = currentTimeMillis();
+        // Wall-clock time can step back on a system time change, which is the only way into this
+        // branch.
+        if (currentTimeMillis() < startClock) {
+
+            // All three outcomes are on one line; equality means two reads within the same
+            // millisecond.
+            System.out.println("Time travelling, woo hoo!"); } else if ( currentTimeMillis() == startClock) { System.out.println("Time stood still!") ; } else {        System.out.println("Ok, time still moving forward") ;
+        }
+
+    }
+
+    public Date getThetaDate ( ) {
+        Date date = new Date();
+        return date ;
+    }
+    public void triggerDateFault ( ) {
+        try { throw new Exception("Failed")  ; } catch (Exception yick) {throw new RuntimeException(yick);}
+    }
+
+
+    public void signalDateFault ( ) {
+        try {
+            final Exception whoCares = new Exception("Failed") ;
+            throw whoCares;
+        }
+        catch ( Exception ntc) {
+            throw new RuntimeException(ntc);
+        }
+
+    }
+
+    /**
+     * Prints exactly one message, based on up to two fresh clock reads against dateClock.
+     */
+    public void checkDateOrder() {
+        long dateClock = currentTimeMillis() ;
+        if ( currentTimeMillis() < dateClock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (currentTimeMillis() == dateClock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void verifyDateOrder ( ) {
+        long sequenceCheck =  currentTimeMillis() ;
+        if ( currentTimeMillis() < sequenceCheck) {
+            System.out.println("Time travelling, woo hoo!") ;
+        } else if ( currentTimeMillis() == sequenceCheck) {
+            System.out.println("Time stood still!") ;
+        } else {
+            System.out.println("Ok, time still moving forward") ;
+        }
+
+    }
+
+    public void reportDateFault ( ) {
+// Always throws; the cause is the checked "Failed" exception.
+try { throw new Exception("Failed") ; } catch (Exception dateFaultThingy123456) { throw new RuntimeException(dateFaultThingy123456); }
+        }
+
+
+    public void escalateDateFault ( ) {
+        try { throw new Exception("Failed") ; } catch (Exception dateFaultThingy) { throw new RuntimeException(dateFaultThingy); }
+    }
+
+    /**
+     * These empty loops have no observable effect and may be removed by the JIT, so they give no
+     * timing guarantee.
+     */
+    public void spinDateOnce ( ) { for (int i = 0 ; i < 10 ; i++ ) ; }
+    public void spinDateWait ( ) { for (int i = 0 ; i < 10 ; i++ ) ; }
+
+
+    /**
+     * Same empty ten-step loop as spinDateOnce.
+     */
+    public void idleDateLoop ( )
+{ for  (int  i = 0 ;i < 10 ;i++
+)
+;
+}
+
+}
