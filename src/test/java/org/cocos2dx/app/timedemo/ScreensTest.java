@@ -2,7 +2,6 @@ package org.cocos2dx.app.timedemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import org.cocos2dx.app.Console;
 import org.cocos2dx.app.clock.DemoActivity;
+import org.cocos2dx.app.filler.probes.WrappedFailureTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +42,6 @@ public class ScreensTest {
     @Test
     public void clockCheckActivityShowsItsLayoutAndWrapsItsFailure() {
         ClockCheckActivity activity = start(ClockCheckActivity.class);
-        RuntimeException e = assertThrows(RuntimeException.class, activity::failWrappedA);
-        assertEquals(Exception.class, e.getCause().getClass());
-        assertEquals("Failed", e.getCause().getMessage());
+        WrappedFailureTest.assertWrapsFailed(activity::failWrappedA);
     }
 }

@@ -9,7 +9,8 @@ import org.junit.function.ThrowingRunnable;
 
 public class WrappedFailureTest {
 
-    private static void assertWrapsFailed(ThrowingRunnable call) {
+    /** Asserts that the call throws a RuntimeException wrapping Exception("Failed"). */
+    public static void assertWrapsFailed(ThrowingRunnable call) {
         RuntimeException e = assertThrows(RuntimeException.class, call);
         assertEquals(Exception.class, e.getCause().getClass());
         assertEquals("Failed", e.getCause().getMessage());
