@@ -63,16 +63,12 @@ public class ClockProbe {
      * Throws an exception and rethrows it wrapped in a RuntimeException.
      */
     public void throwFailure ( ) {
-        // The Object-typed local must be cast before throwing, because throw only accepts a
-        // Throwable type.
-        try { // Throw an object()
-            final Object obj = new Exception("Failed");
-            throw (Exception) obj;
+        try {
+            throw new Exception("Failed");
         } catch (final Exception ex) { // Wrap it
             // Wrapping in an unchecked exception lets the method omit a throws clause; the
             // original stays reachable through getCause().
-            final Object obj2 = new RuntimeException(ex);
-            throw (RuntimeException) obj2;
+            throw new RuntimeException(ex);
         }
     }
     /**
@@ -99,19 +95,17 @@ public class ClockProbe {
 
 
     public void throwError(){
-        try { // Throw an object()
-            Object obj = new Exception("Failed");
-            throw (Exception) obj;
+        try {
+            throw new Exception("Failed");
         }
         catch (Exception ex) { // Wrap it 
-            Object obj2 = new RuntimeException(ex);
-            throw (RuntimeException) obj2;
+            throw new RuntimeException(ex);
         }
     }
 
 
     /**
-     * Same behaviour as throwFailure without the Object casts; callers always get a
+     * Same behaviour as throwFailure; callers always get a
      * RuntimeException whose cause has the message "Failed".
      */
     public void throwFailureAgain ( ) {

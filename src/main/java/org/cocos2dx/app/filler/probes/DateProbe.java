@@ -40,15 +40,12 @@ public class DateProbe {
      * Throws an exception and rethrows it wrapped in a RuntimeException.
      */
     public void throwDateFault ( ) {
-        // Casting obj back is required because throw needs a static Throwable type.
-        try { // Throw an object()
-            final Object obj = new Exception("Failed");
-            throw (Exception) obj;
+        try {
+            throw new Exception("Failed");
         } catch (final Exception ex) { // Wrap it
             // The unchecked wrapper keeps the original as its cause and removes the need for a
             // throws clause.
-            final Object obj2 = new RuntimeException(ex);
-            throw (RuntimeException) obj2;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -78,20 +75,18 @@ public class DateProbe {
     public void raiseDateFault ( ) {
         // Only the catch can complete the method, so it always ends by throwing.
         try {
-            Object obj = new Exception("Failed")     ;
-            throw (Exception) obj;
+            throw new Exception("Failed");
         }
 
         catch ( Exception cause){
 
-            final Object obj2 = new RuntimeException(cause);
-            throw (RuntimeException) obj2;
+            throw new RuntimeException(cause);
         }
     }
 
 
 /**
- * Equivalent to raiseDateFault without the Object locals.
+ * Equivalent to raiseDateFault.
  */
 public void raiseDateFaultAgain ( ) {
         try {

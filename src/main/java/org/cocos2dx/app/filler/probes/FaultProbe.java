@@ -59,15 +59,12 @@ public class FaultProbe {
          * Simulates a fault.
          */
         public void throwFaultOne ( ) {
-            // obj must be cast because throw needs a Throwable-typed expression.
-            try { // Throw an object()
-                final Object obj = new Exception("Failed");
-                throw (Exception) obj;
+            try {
+                throw new Exception("Failed");
             } catch (final Exception ex) { // Wrap it
                 // Wrapping keeps the original as getCause() and lets the method omit a throws
                 // clause.
-                final Object obj2 = new RuntimeException(ex);
-                throw (RuntimeException) obj2;
+                throw new RuntimeException(ex);
             }
         }
 

@@ -43,28 +43,23 @@ public class LoopProbe {
      * Simulates a fault.
      */
     public void throwFault ( ) {
-        // The cast is required because obj is declared as Object and throw needs a Throwable.
-        try { // Throw an object()
-            final Object obj = new Exception("Failed");
-            throw (Exception) obj;
+        try {
+            throw new Exception("Failed");
         } catch (final Exception ex) { // Wrap it
             // The checked exception is wrapped so the method can omit a throws clause; getCause()
             // returns the original.
-            final Object obj2 = new RuntimeException(ex);
-            throw (RuntimeException) obj2;
+            throw new RuntimeException(ex);
         }
     }
 
 
 
     public void raiseFault() {
-        try { // Throw an object()
-            Object obj = new Exception("Failed");
-            throw (Exception) obj;
+        try {
+            throw new Exception("Failed");
         }
         catch ( Exception errr) { // Wrap it
-            Object obj2 = new RuntimeException(errr);
-            throw (RuntimeException) obj2;
+            throw new RuntimeException(errr);
         }
     }
 

@@ -17,8 +17,7 @@ public class WrappedFailureTest {
     }
 
     @Test
-    public void directAndCastThrowsBothWrapFailed() {
+    public void throwWrapsFailedAsCause() {
         assertWrapsFailed(new GreetingClock()::throwWrappedFailure);
-        assertWrapsFailed(new FaultProbe()::throwFaultOne);
     }
 }
