@@ -75,8 +75,7 @@ public class ClockCheckActivity extends Activity {
      * Each call produces a separate Date, so mutating one never changes another.
      */
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -89,13 +88,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -154,8 +151,7 @@ public class ClockCheckActivity extends Activity {
 
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

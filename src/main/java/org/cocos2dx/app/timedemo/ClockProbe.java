@@ -59,8 +59,7 @@ public class ClockProbe {
      * Each call allocates a fresh Date holding the time of construction.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -159,14 +158,12 @@ public class ClockProbe {
      * The returned Date is not shared, so the caller may change it freely.
      */
     public Date currentDateB2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

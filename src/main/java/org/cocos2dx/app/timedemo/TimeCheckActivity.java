@@ -60,13 +60,11 @@ public class TimeCheckActivity extends Activity {
      * Returns a caller-owned Date set to the moment of the call.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -122,8 +120,7 @@ public class TimeCheckActivity extends Activity {
 
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -154,8 +151,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -168,13 +164,11 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

@@ -48,8 +48,7 @@ public class TimeChecker {
      * affecting other callers.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -80,20 +79,17 @@ public class TimeChecker {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -166,14 +162,12 @@ public class TimeChecker {
     }
 
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

@@ -109,8 +109,7 @@ public class TimeProbe {
      * objects.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWrappedD() {
@@ -136,14 +135,12 @@ public class TimeProbe {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -191,8 +188,7 @@ public class TimeProbe {
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -218,8 +214,7 @@ public class TimeProbe {
     }
 
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

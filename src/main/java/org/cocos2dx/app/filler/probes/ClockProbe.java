@@ -110,8 +110,7 @@ public class ClockProbe {
      */
     public void throwFailureAgain ( ) {
         try {
-            final Exception exception = new Exception("Failed");
-            throw exception;
+            throw new Exception("Failed");
         } catch (final Exception e) {
             throw new RuntimeException(e);
         }
@@ -200,8 +199,7 @@ public class ClockProbe {
      */
     public void throwFailureOnce ( ) {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (final Exception ee) {
             throw new RuntimeException(ee);
         }
@@ -251,16 +249,14 @@ public class ClockProbe {
      */
     public void triggerFailure ( ) {
         try {
-            Exception f1 = new Exception("Failed") ;
-            throw f1;
+            throw new Exception("Failed");
         } catch (Exception ef1) {
             throw new RuntimeException(ef1);
         }
     }
 
     public Date getCurrentTime ( ) {
-        Date date = new Date();
-        return date ;
+        return new Date();
     }
 
 }

@@ -54,21 +54,18 @@ public class DateProbe {
 
     /** Returns the current date. */
     public Date getBetaDate ( ) {
-        final Date today = new Date();
-        return today;
+        return new Date();
     }
 
 
    public Date getGammaDate ( ) {
-       Date d = new Date() ;
-   return d ;
+       return new Date();
     }
 
     /** Returns today. */
     public Date getDeltaDate ( ) {
 
-        final Date now = new Date() ;
-        return now;
+        return new Date();
     }
 
     /** Throws an exception and wraps it up and throws it again. */
@@ -98,8 +95,7 @@ public void raiseDateFaultAgain ( ) {
 
 
     public Date getEpsilonDate ( ) {
-        Date day = new Date() ;
-        return day ;
+        return new Date();
     }
 
 
@@ -129,8 +125,7 @@ public void raiseDateFaultAgain ( ) {
     }
 
     public Date getThetaDate ( ) {
-        Date date = new Date();
-        return date ;
+        return new Date();
     }
     public void triggerDateFault ( ) {
         try { throw new Exception("Failed")  ; } catch (Exception yick) {throw new RuntimeException(yick);}
@@ -139,8 +134,7 @@ public void raiseDateFaultAgain ( ) {
 
     public void signalDateFault ( ) {
         try {
-            final Exception whoCares = new Exception("Failed") ;
-            throw whoCares;
+            throw new Exception("Failed");
         }
         catch ( Exception ntc) {
             throw new RuntimeException(ntc);

@@ -145,8 +145,7 @@ public Date getFaultTime ( ) {
  */
 public void throwFaultTwo ( ) {
     try {
-        final Exception exception = new Exception("Failed");
-        throw exception;
+        throw new Exception("Failed");
     } catch (final Exception e) {
         throw new RuntimeException(e);
     }
