@@ -171,33 +171,33 @@ public class DateProbe {
    public void throwWrappedFailure() {
       try {
          throw new Exception("Failed");
-      } catch (Exception tragedy) {
+      } catch (Exception e) {
          // getCause() on the thrown object returns the Exception with message "Failed".
-         throw new RuntimeException(tragedy);
+         throw new RuntimeException(e);
       }
    }
 
    public void throwWrappedFailureB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception tragedy) {
-         throw new RuntimeException(tragedy);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
 
    public void throwWrappedFailureC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception tragedy) {
-         throw new RuntimeException(tragedy);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
 
    public void throwWrappedFailureD() {
       try {
          throw new Exception("Failed");
-      } catch (Exception tragedy) {
-         throw new RuntimeException(tragedy);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
 

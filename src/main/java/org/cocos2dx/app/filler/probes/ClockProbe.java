@@ -200,8 +200,8 @@ public class ClockProbe {
     public void throwFailureOnce ( ) {
         try {
             throw new Exception("Failed");
-        } catch (final Exception ee) {
-            throw new RuntimeException(ee);
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -250,8 +250,8 @@ public class ClockProbe {
     public void triggerFailure ( ) {
         try {
             throw new Exception("Failed");
-        } catch (Exception ef1) {
-            throw new RuntimeException(ef1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -88,8 +88,8 @@ public class DateProbe {
 public void raiseDateFaultAgain ( ) {
         try {
             throw new Exception("Failed")  ;
-        } catch (Exception eeeh) {
-            throw new RuntimeException(eeeh);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         }
 
@@ -128,7 +128,7 @@ public void raiseDateFaultAgain ( ) {
         return new Date();
     }
     public void triggerDateFault ( ) {
-        try { throw new Exception("Failed")  ; } catch (Exception yick) {throw new RuntimeException(yick);}
+        try { throw new Exception("Failed")  ; } catch (Exception e) {throw new RuntimeException(e);}
     }
 
 
@@ -136,8 +136,8 @@ public void raiseDateFaultAgain ( ) {
         try {
             throw new Exception("Failed");
         }
-        catch ( Exception ntc) {
-            throw new RuntimeException(ntc);
+        catch ( Exception e) {
+            throw new RuntimeException(e);
         }
 
     }
@@ -171,12 +171,12 @@ public void raiseDateFaultAgain ( ) {
 
     public void reportDateFault ( ) {
 // Always throws; the cause is the checked "Failed" exception.
-try { throw new Exception("Failed") ; } catch (Exception dateFaultThingy123456) { throw new RuntimeException(dateFaultThingy123456); }
+try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
         }
 
 
     public void escalateDateFault ( ) {
-        try { throw new Exception("Failed") ; } catch (Exception dateFaultThingy) { throw new RuntimeException(dateFaultThingy); }
+        try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**

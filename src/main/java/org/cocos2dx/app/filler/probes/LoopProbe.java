@@ -58,8 +58,8 @@ public class LoopProbe {
         try {
             throw new Exception("Failed");
         }
-        catch ( Exception errr) { // Wrap it
-            throw new RuntimeException(errr);
+        catch ( Exception e) { // Wrap it
+            throw new RuntimeException(e);
         }
     }
 
@@ -143,12 +143,12 @@ public class LoopProbe {
 
     public void throwFaultAgain ( ) {
         // Always throws a RuntimeException wrapping a checked "Failed" exception.
-        try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+        try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
         }
 
 
     public void triggerFault ( ) {
-        try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+        try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
         }
 
 
@@ -173,7 +173,7 @@ public void checkLoopOrder ( ) {
     }
 
     public void signalFault ( ) {
-        try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+        try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
         }
 
     // no-ops

@@ -128,7 +128,7 @@ public class SpinProbe {
 
     public void raiseSpinFault ( ) {
         // Always throws a RuntimeException with a "Failed" cause.
-        try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+        try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -145,7 +145,7 @@ public class SpinProbe {
 
 
 public void failSpinFault ( ) {
-    try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+    try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -158,7 +158,7 @@ public Date getSpinStamp ( ) {
 
 
 public void triggerSpinFault ( ) {
-    try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+    try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
@@ -184,7 +184,7 @@ public void triggerSpinFault ( ) {
     }
 
     public void signalSpinFault ( ) {
-        try { throw new Exception("Failed") ; } catch (Exception oups) { throw new RuntimeException(oups); }
+        try { throw new Exception("Failed") ; } catch (Exception e) { throw new RuntimeException(e); }
     }
 
 
