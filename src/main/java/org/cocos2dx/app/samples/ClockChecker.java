@@ -36,14 +36,12 @@ public class ClockChecker {
     }
 
     public void checkClock1() {
-        // The name says hour, but this holds epoch milliseconds; nothing here converts it to
-        // hours.
-        long hour = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison reads the clock again, so the two tests see different instants and more
         // than one branch condition may be evaluated against a moved clock.
-        if (System.currentTimeMillis() < hour) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +57,10 @@ public class ClockChecker {
     }
 
     public void checkClock2() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +68,10 @@ public class ClockChecker {
     }
 
     public void checkClock3() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +79,10 @@ public class ClockChecker {
     }
 
     public void checkClock4() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,10 +102,10 @@ public class ClockChecker {
     }
 
     public void checkClock5() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +137,10 @@ public class ClockChecker {
     }
 
     public void checkClock6() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,12 +152,12 @@ public class ClockChecker {
     }
 
     /**
-     * Ends with days equal to 10 after ten increments; the count is discarded.
+     * Ends with count equal to 10 after ten increments; the count is discarded.
      */
     public void countLoop1() {
-        int days = 0;
-        while (days < 10) {
-            days++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
@@ -168,14 +166,14 @@ public class ClockChecker {
      * read.
      */
     public void countLoop2() {
-        int hours;
-        for (hours = 0; hours < 10; hours++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 
     public void countLoop3() {
-        int minute;
-        for (minute = 0; minute < 10; minute++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 

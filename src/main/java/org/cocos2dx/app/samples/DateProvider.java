@@ -67,10 +67,10 @@ public class DateProvider {
      * on clock timing.
      */
     public void checkClock1() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class DateProvider {
     }
 
     public void checkClock2() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,21 +136,21 @@ public class DateProvider {
      * Ten increments from 0; the result is never returned.
      */
     public void countLoop1() {
-        int days = 0;
-        while (days < 10) {
-            days++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
     public void countLoop2() {
-        int hours;
-        for (hours = 0; hours < 10; hours++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 
     public void countLoop3() {
-        int minute;
-        for (minute = 0; minute < 10; minute++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 

@@ -32,10 +32,10 @@ public class FailureThrower {
      * the result depends on timing between calls.
      */
     public void checkClock1() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class FailureThrower {
     }
 
     public void checkClock2() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class FailureThrower {
     }
 
     public void checkClock3() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class FailureThrower {
 
     public void checkClock4() {
 
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,10 +141,10 @@ public class FailureThrower {
     }
 
     public void checkClock5() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,10 +152,10 @@ public class FailureThrower {
     }
 
     public void checkClock6() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,12 +175,12 @@ public class FailureThrower {
     }
 
     /**
-     * Runs exactly ten times, leaving days at 10; the local is dropped on return.
+     * Runs exactly ten times, leaving count at 10; the local is dropped on return.
      */
     public void countLoop1() {
-        int days = 0;
-        while (days < 10) {
-            days++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
@@ -188,14 +188,14 @@ public class FailureThrower {
      * Counter starts at 0 and stops once it reaches 10, for ten empty passes.
      */
     public void countLoop2() {
-        int hours;
-        for (hours = 0; hours < 10; hours++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 
     public void countLoop3() {
-        int minute;
-        for (minute = 0; minute < 10; minute++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 }

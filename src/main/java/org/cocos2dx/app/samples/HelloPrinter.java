@@ -106,10 +106,10 @@ public class HelloPrinter {
      * reusing one reading.
      */
     public void checkClock1() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class HelloPrinter {
     }
 
     public void checkClock2() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,21 +139,21 @@ public class HelloPrinter {
      * Loop counts from 0 up to 10; no value escapes the method.
      */
     public void countLoop1() {
-        int days = 0;
-        while (days < 10) {
-            days++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
     public void countLoop2() {
-        int hours;
-        for (hours = 0; hours < 10; hours++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 
     public void countLoop3() {
-        int minute;
-        for (minute = 0; minute < 10; minute++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 

@@ -63,10 +63,10 @@ public class LoopCounter {
      * timing.
      */
     public void checkClock1() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class LoopCounter {
     }
 
     public void checkClock2() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class LoopCounter {
     }
 
     public void checkClock3() {
-        long hour = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hour) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hour) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,12 +149,12 @@ public class LoopCounter {
     }
 
     /**
-     * The while form checks before each pass, so days stops at exactly 10.
+     * The while form checks before each pass, so count stops at exactly 10.
      */
     public void countLoop1() {
-        int days = 0;
-        while (days < 10) {
-            days++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
@@ -162,8 +162,8 @@ public class LoopCounter {
      * The counter outlives the loop and ends at 10, but is never used.
      */
     public void countLoop2() {
-        int hours;
-        for (hours = 0; hours < 10; hours++) {
+        int count;
+        for (count = 0; count < 10; count++) {
         }
     }
 }

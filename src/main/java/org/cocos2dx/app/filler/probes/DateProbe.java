@@ -158,10 +158,10 @@ public void raiseDateFaultAgain ( ) {
     }
 
     public void verifyDateOrder ( ) {
-        long sequenceCheck =  currentTimeMillis() ;
-        if ( currentTimeMillis() < sequenceCheck) {
+        long start =  currentTimeMillis() ;
+        if ( currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!") ;
-        } else if ( currentTimeMillis() == sequenceCheck) {
+        } else if ( currentTimeMillis() == start) {
             System.out.println("Time stood still!") ;
         } else {
             System.out.println("Ok, time still moving forward") ;

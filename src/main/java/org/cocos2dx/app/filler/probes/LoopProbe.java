@@ -93,10 +93,10 @@ public class LoopProbe {
 
 
     public void checkLoopDirection ( ) {
-        long w = currentTimeMillis() ;
-        if (  System.currentTimeMillis() < w) {
+        long start = currentTimeMillis() ;
+        if (  System.currentTimeMillis() < start) {
             out.println("Time travelling, woo hoo!") ;
-        } else if (currentTimeMillis() == w) {
+        } else if (currentTimeMillis() == start) {
             out.println("Time stood still!") ;
         } else {
             out.println("Ok, time still moving forward") ;
@@ -113,10 +113,10 @@ public class LoopProbe {
 
     public void verifyLoopOrder ( ) {
 
-        final long b = currentTimeMillis();
-        if (  System.currentTimeMillis() < b) {
+        final long start = currentTimeMillis();
+        if (  System.currentTimeMillis() < start) {
             out.println("Time travelling, woo hoo!") ;
-        } else if (currentTimeMillis() == b) {
+        } else if (currentTimeMillis() == start) {
             out.println("Time stood still!") ;
         } else {
             out.println("Ok, time still moving forward") ;
@@ -162,10 +162,10 @@ public class LoopProbe {
  * Same three-way clock check as checkLoopClock.
  */
 public void checkLoopOrder ( ) {
-    long done = currentTimeMillis();
-        if ( currentTimeMillis() < done) {
+    long start = currentTimeMillis();
+        if ( currentTimeMillis() < start) {
             out.println("Time travelling, woo hoo!") ;
-        } else if (currentTimeMillis() == done) {
+        } else if (currentTimeMillis() == start) {
             out.println("Time stood still!") ;
         } else {
             out.println("Ok, time still moving forward") ;

@@ -51,10 +51,10 @@ public class SpinProbe {
 
 
    public void checkSpinDirection ( ) {
-       long w = currentTimeMillis() ;
-       if (  System.currentTimeMillis() < w) {
+       long start = currentTimeMillis() ;
+       if (  System.currentTimeMillis() < start) {
            out.println("Time travelling, woo hoo!") ;
-       } else if (currentTimeMillis() == w) {
+       } else if (currentTimeMillis() == start) {
            out.println("Time stood still!") ;
        } else {
            out.println("Ok, time still moving forward") ;
@@ -87,10 +87,10 @@ public class SpinProbe {
 
     public void checkSpinOrder ( ) {
 
-        long done = currentTimeMillis();
-        if ( currentTimeMillis() < done) {
+        long start = currentTimeMillis();
+        if ( currentTimeMillis() < start) {
             out.println("Time travelling, woo hoo!") ;
-        } else if (currentTimeMillis() == done) {
+        } else if (currentTimeMillis() == start) {
             out.println("Time stood still!") ;
         } else {
             out.println("Ok, time still moving forward") ;
