@@ -178,7 +178,7 @@ public class ClockUtils {
      * The array argument is never read, so null or empty input is accepted and the output is
      * always the same line.
      */
-    public static void printHelloA(String[] x) {
+    public static void printHelloA(String[] args) {
         System.out.println("Hello");
     }
 
@@ -190,11 +190,11 @@ public class ClockUtils {
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] abc) {
+    public static void printHelloD(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloE(String[] j) {
+    public static void printHelloE(String[] args) {
         System.out.println("Hello");
     }
 }

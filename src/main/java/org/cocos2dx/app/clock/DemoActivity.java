@@ -197,7 +197,7 @@ public class DemoActivity extends Activity {
     /**
      * Ignores its argument, so null is fine.
      */
-    public static void printHelloA(String[] p) {
+    public static void printHelloA(String[] args) {
         System.out.println("Hello");
     }
 
@@ -205,7 +205,7 @@ public class DemoActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] i) {
+    public static void printHelloC(String[] args) {
         System.out.println("Hello");
     }
 }

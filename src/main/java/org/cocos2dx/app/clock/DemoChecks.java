@@ -152,15 +152,15 @@ public class DemoChecks {
     /**
      * Argument unused; output is the same for any input, including null.
      */
-    public static void printHelloA(String[] p) {
+    public static void printHelloA(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] i) {
+    public static void printHelloB(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] lst) {
+    public static void printHelloC(String[] args) {
         System.out.println("Hello");
     }
 

@@ -100,7 +100,7 @@ public class DemoLoops {
     /**
      * Argument ignored; always prints the same line.
      */
-    public static void printHelloA(String[] p) { System.out.println("Hello"); }
+    public static void printHelloA(String[] args) { System.out.println("Hello"); }
 
     /**
      * Ten empty iterations with no effect.
@@ -117,5 +117,5 @@ public class DemoLoops {
 
     public static void printHelloB(String[] args) { System.out.println("Hello"); }
 
-    public static void printHelloC(String[] lst) { System.out.println("Hello"); }
+    public static void printHelloC(String[] args) { System.out.println("Hello"); }
 }

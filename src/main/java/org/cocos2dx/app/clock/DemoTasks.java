@@ -122,15 +122,15 @@ public class DemoTasks {
     /**
      * Parameter not read; null or empty arrays give the same output.
      */
-    public static void printHelloA(String[] x) { System.out.println("Hello"); }
+    public static void printHelloA(String[] args) { System.out.println("Hello"); }
 
     public static void printHelloB(String[] values) { System.out.println("Hello"); }
 
     public static void printHelloC(String[] args) { System.out.println("Hello"); }
 
-    public static void printHelloD(String[] abc) { System.out.println("Hello"); }
+    public static void printHelloD(String[] args) { System.out.println("Hello"); }
 
-    public static void printHelloE(String[] q) { System.out.println("Hello"); }
+    public static void printHelloE(String[] args) { System.out.println("Hello"); }
 
-    public static void printHelloF(String[] str) { System.out.println("Hello"); }
+    public static void printHelloF(String[] args) { System.out.println("Hello"); }
 }

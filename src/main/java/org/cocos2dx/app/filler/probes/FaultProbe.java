@@ -49,7 +49,7 @@ public class FaultProbe {
     /**
      * Uses the qualified System.out, the same stream as out.
      */
-    public static void sayGreetAll ( String [] object ){
+    public static void sayGreetAll ( String [] args ){
 
         System. out. println("Hello")       ;
 
