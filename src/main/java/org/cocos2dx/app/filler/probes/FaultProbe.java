@@ -188,11 +188,11 @@ public Date getFaultCurrent ( ) {
 
 public void idleFaultOnce ( ) {
 // Ten empty iterations; the counter is never read afterwards.
-for(int faultCount = 0; faultCount < 10; faultCount++){}
+for(int count = 0; count < 10; count++){}
 }
 
 public void idleFaultLoop ( ) {
-    for (int faultCounter = 0; faultCounter < 10; faultCounter++) {
+    for (int count = 0; count < 10; count++) {
     }
 }
 

@@ -189,7 +189,6 @@ public void triggerSpinFault ( ) {
 
 
 
-// stubs
 
 public void spinLoopOnce ( ) { for (int i = 0 ; i < 10 ; i++ ) ; }
 /**
